@@ -1,11 +1,6 @@
-// Stand-in: DoubleInventory.
+// Stand-in: DoubleInventory; the mod only asks whether it holds an inventory.
 package net.minecraft;
 
-public class class_1258 {
-    private final class_1263 first, second;
-    public class_1258(class_1263 first, class_1263 second) {
-        this.first = first;
-        this.second = second;
-    }
-    public boolean method_5405(class_1263 inv) { return inv == first || inv == second; }
+public abstract class class_1258 {
+    public abstract boolean method_5405(class_1263 inv);
 }
