@@ -22,11 +22,6 @@ public class Session {
 
     public static void main(String[] args) throws Exception {
         boot();
-        for (class_2248 block : BARRELS) {
-            class_2960 id = class_2378.field_11146.method_10221(block);
-            out.println(id + ": item " + (class_2378.field_11142.method_10223(id) != null) + ", entity type " + (class_2378.field_11137.method_10223(id) != null));
-        }
-        out.println(class_2378.field_11142.method_10221(IronBarrels.debug_item));
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world, 0.5, 64, 3.5);
         class_2338 pos = new class_2338(0, 64, 0);

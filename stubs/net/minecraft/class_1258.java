@@ -1,4 +1,4 @@
-// Stand-in: DoubleInventory; the mod only asks whether it holds an inventory.
+// Stand-in: DoubleInventory.
 package net.minecraft;
 
 public abstract class class_1258 {

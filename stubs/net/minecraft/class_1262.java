@@ -18,7 +18,7 @@ public class class_1262 {
         if (slot < 0 || slot >= stacks.size()) return class_1799.field_8037;
         class_1799 stack = stacks.get(slot);
         class_1799 split = stack.method_7972();
-        split.method_7939(Math.max(0, Math.min(amount, stack.method_7947())));
+        split.method_7939(Math.min(amount, stack.method_7947()));
         stack.method_7939(stack.method_7947() - split.method_7947());
         return split;
     }

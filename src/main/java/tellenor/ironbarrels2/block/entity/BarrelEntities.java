@@ -7,7 +7,6 @@ import net.minecraft.class_2591;
 
 public class BarrelEntities {
 
-    @SuppressWarnings("unchecked")
     public static final class_2591<BigBarrelEntity>[] type = new class_2591[BARRELS.length];
 
     static {
