@@ -125,9 +125,11 @@ class IronBarrelsTest {
     @Test
     void saveAndLoad() {
         barrel.method_5447(53, stack(5));
+        barrel.setName(new class_2585("Storage"));
         BigBarrelEntity loaded = (BigBarrelEntity) BarrelEntities.barrel(0);
         loaded.method_11014(barrel.method_11007(new class_2487()));
         assertEquals(5, loaded.method_5438(53).method_7947());
+        assertEquals("Storage", loaded.method_5477().toString());
         class_2371<class_1799> items = class_2371.method_10213(1, stack(7));
         loaded.setItems(items);
         items.get(0).method_7939(1);

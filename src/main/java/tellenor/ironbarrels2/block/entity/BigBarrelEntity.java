@@ -67,6 +67,7 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
     public class_2487 method_11007(class_2487 tag) {
         tag = super.method_11007(tag);
         class_1262.method_5426(tag, inv);
+        tag.method_10582("CustomName", class_2561.class_2562.method_10867(name));
         return tag;
     }
 
@@ -74,6 +75,8 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
     public void method_11014(class_2487 tag) {
         super.method_11014(tag);
         class_1262.method_5429(tag, inv);
+        if (tag.method_10545("CustomName"))
+            name = class_2561.class_2562.method_10877(tag.method_10558("CustomName"));
         method_5431();
     }
 
