@@ -190,9 +190,9 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
         // The sound sits half a block from the center toward FACING. For example, pos (10, 64, 10)
         // with vector (0, 0, -1) gives (10.5, 64.5, 10.0). Pitch ranges from 0.9 to 1.0.
         class_2382 vec3i = state.method_11654(class_3708.field_16320).method_10163();
-        double x = (double) this.field_11867.method_10263() + 0.5D + (double) vec3i.method_10263() / 2.0D;
-        double y = (double) this.field_11867.method_10264() + 0.5D + (double) vec3i.method_10264() / 2.0D;
-        double z = (double) this.field_11867.method_10260() + 0.5D + (double) vec3i.method_10260() / 2.0D;
+        double x = this.field_11867.method_10263() + 0.5D + vec3i.method_10263() / 2.0D;
+        double y = this.field_11867.method_10264() + 0.5D + vec3i.method_10264() / 2.0D;
+        double z = this.field_11867.method_10260() + 0.5D + vec3i.method_10260() / 2.0D;
         assert field_11863 != null;
         field_11863.method_8465(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
     }
@@ -251,8 +251,8 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
         if (field_11863.method_8321(field_11867) != this) {
             return false;
         } else {
-            return player.method_5649((double) field_11867.method_10263() + 0.5D, (double) field_11867.method_10264() + 0.5D,
-                    (double) field_11867.method_10260() + 0.5D) <= 64.0D;
+            return player.method_5649(field_11867.method_10263() + 0.5D, field_11867.method_10264() + 0.5D,
+                    field_11867.method_10260() + 0.5D) <= 64.0D;
         }
     }
 
