@@ -1,6 +1,5 @@
 package tellenor.ironbarrels2.block.entity;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.stream.IntStream;
 
@@ -45,8 +44,7 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
         setName(new class_2588(block.method_9539()));
         int rows = 1;
         if (block instanceof BigBarrelBlock) {
-            BigBarrelBlock barrelBlock = (BigBarrelBlock) block;
-            rows = barrelBlock.getRows();
+            rows = ((BigBarrelBlock) block).getRows();
         }
         // Nine slots per row. A block that is not a BigBarrelBlock falls back to 1 row, i.e. 9
         // slots.
@@ -126,11 +124,7 @@ public class BigBarrelEntity extends class_2586 implements class_1278, class_127
                         pos.method_10264() - 5.0F, pos.method_10260() - 5.0F,
                         pos.method_10263() + 1 + 5.0F, pos.method_10264() + 1 + 5.0F,
                         pos.method_10260() + 1 + 5.0F), null);
-        Iterator<class_1657> itr = players.iterator();
-
-        class_1657 player;
-        while (itr.hasNext()) {
-            player = itr.next();
+        for (class_1657 player : players) {
             if (player.field_7512 instanceof class_1707) {
                 class_1263 inv = ((class_1707) player.field_7512).method_7629();
                 // A double inventory counts when method_5405 reports that it contains this barrel.
