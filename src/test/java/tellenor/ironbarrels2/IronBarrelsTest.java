@@ -59,7 +59,7 @@ class IronBarrelsTest {
     @Test
     void place() {
         int[] slots = {54, 81, 108, 135, 45, 72};
-        for (int i = 0; i < 6; i++) assertEquals(slots[i], ((BigBarrelEntity) BARRELS[i].method_10123(world)).method_5439());
+        for (int i = 0; i < BARRELS.length; i++) assertEquals(slots[i], ((BigBarrelEntity) BARRELS[i].method_10123(world)).method_5439());
         assertEquals(field_11035, world.method_8320(pos).method_11654(FACING));
         block.method_9567(world, pos, null, player, stack(1));
         assertEquals("block.ironbarrels2.barrel_0", barrel.method_5477().toString());
